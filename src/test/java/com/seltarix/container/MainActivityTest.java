@@ -30,6 +30,12 @@ public class MainActivityTest
         assertLoadsStartPage(MainActivity.class);
     }
 
+    @Test
+    public void otherPackagesActivityLoadsTheStartPage() throws Exception
+    {
+        assertLoadsStartPage(com.lanvaria.seltarix376399.MainActivity.class);
+    }
+
     private static void assertLoadsStartPage(Class<? extends Activity> activityClass) throws Exception
     {
         Application app = RuntimeEnvironment.getApplication();
